@@ -1,0 +1,10 @@
+package net.mcreator.extrafeatures.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
+		super(EmeraldTier.INSTANCE, 6f, -3.1f, new Item.Properties());
+	}
+}

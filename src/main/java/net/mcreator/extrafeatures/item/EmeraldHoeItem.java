@@ -1,0 +1,10 @@
+package net.mcreator.extrafeatures.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class EmeraldHoeItem extends HoeItem {
+	public EmeraldHoeItem() {
+		super(EmeraldTier.INSTANCE, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.extrafeatures.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+
+public class EmeraldPickaxeItem extends PickaxeItem {
+	public EmeraldPickaxeItem() {
+		super(EmeraldTier.INSTANCE, 1, -2.8f, new Item.Properties());
+	}
+}

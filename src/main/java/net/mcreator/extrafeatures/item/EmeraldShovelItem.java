@@ -1,0 +1,10 @@
+package net.mcreator.extrafeatures.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class EmeraldShovelItem extends ShovelItem {
+	public EmeraldShovelItem() {
+		super(EmeraldTier.INSTANCE, 1.5f, -3f, new Item.Properties());
+	}
+}
