@@ -1,11 +1,6 @@
 package net.mcreator.extrafeatures;
 
-import net.mcreator.extrafeatures.init.ExtraFeaturesModBlocks;
-import net.mcreator.extrafeatures.init.ExtraFeaturesModEntities;
-import net.mcreator.extrafeatures.init.ExtraFeaturesModFeatures;
-import net.mcreator.extrafeatures.init.ExtraFeaturesModItems;
-import net.mcreator.extrafeatures.init.ExtraFeaturesModTabs;
-import net.mcreator.extrafeatures.init.ExtraFeaturesModVillagerProfessions;
+import net.mcreator.extrafeatures.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,24 +1,17 @@
 package net.mcreator.extrafeatures.init;
 
-import net.mcreator.extrafeatures.entity.FireFlyEntity;
-import net.mcreator.extrafeatures.entity.TorchbowProjectileEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.extrafeatures.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ExtraFeaturesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "extra_features");
-	public static final RegistryObject<EntityType<FireFlyEntity>> FIRE_FLY = register("fire_fly",
-			EntityType.Builder.<FireFlyEntity>m_20704_(FireFlyEntity::new, MobCategory.CREATURE).m_20699_(0.4f, 0.3f));
-	public static final RegistryObject<EntityType<TorchbowProjectileEntity>> TORCHBOW_PROJECTILE = register("torchbow_projectile",
-			EntityType.Builder.<TorchbowProjectileEntity>m_20704_(TorchbowProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FireFlyEntity>> FIRE_FLY = register("fire_fly", EntityType.Builder.<FireFlyEntity>m_20704_(FireFlyEntity::new, MobCategory.CREATURE).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<TorchbowProjectileEntity>> TORCHBOW_PROJECTILE = register("torchbow_projectile", EntityType.Builder.<TorchbowProjectileEntity>m_20704_(TorchbowProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.m_20712_(name));

@@ -1,19 +1,14 @@
 package net.mcreator.extrafeatures.init;
 
-import java.util.Set;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
 import com.google.common.collect.ImmutableSet;
 
-import net.minecraft.core.Holder;
+import java.util.Set;
+import java.util.function.Supplier;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class ExtraFeaturesModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "extra_features");
@@ -23,7 +18,6 @@ public class ExtraFeaturesModVillagerProfessions {
 
 	private static RegistryObject<VillagerProfession> register(String name, Supplier<Block> jobSite) {
 		RegistryObject<PoiType> poi = POI_TYPES.register(name, () -> new PoiType(Set.of(jobSite.get().m_49966_()), 1, 1));
-		Predicate<Holder<PoiType>> isJobSite = holder -> holder.m_203334_() == poi.get();
-		return PROFESSIONS.register(name, () -> new VillagerProfession("extra_features:" + name, isJobSite, isJobSite, ImmutableSet.of(), ImmutableSet.of(), null));
+		return PROFESSIONS.register(name, () -> new VillagerProfession("extra_features:" + name, holder -> holder.m_203334_() == poi.get(), holder -> holder.m_203334_() == poi.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }

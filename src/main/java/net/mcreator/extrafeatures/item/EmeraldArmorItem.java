@@ -1,11 +1,8 @@
 package net.mcreator.extrafeatures.item;
 
 import net.mcreator.extrafeatures.init.ExtraFeaturesModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class EmeraldArmorItem extends ArmorItem {

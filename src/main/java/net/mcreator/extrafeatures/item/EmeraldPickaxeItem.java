@@ -1,7 +1,6 @@
 package net.mcreator.extrafeatures.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EmeraldPickaxeItem extends PickaxeItem {
 	public EmeraldPickaxeItem() {

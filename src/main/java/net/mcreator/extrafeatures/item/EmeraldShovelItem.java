@@ -1,7 +1,6 @@
 package net.mcreator.extrafeatures.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EmeraldShovelItem extends ShovelItem {
 	public EmeraldShovelItem() {

@@ -1,16 +1,11 @@
 package net.mcreator.extrafeatures.item;
 
 import net.mcreator.extrafeatures.entity.TorchbowProjectileEntity;
-import net.mcreator.extrafeatures.init.ExtraFeaturesModEntities;
-import net.mcreator.extrafeatures.init.ExtraFeaturesModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.extrafeatures.init.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class TorchbowItem extends Item {

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.sounds
+
+class SoundEvent
+object SoundEvents { @JvmField val f_11673_ = SoundEvent() }
