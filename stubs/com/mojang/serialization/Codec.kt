@@ -1,4 +1,3 @@
 // Stand-in
 package com.mojang.serialization
-
 interface Codec<A>

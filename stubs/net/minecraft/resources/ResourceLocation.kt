@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.resources
-
-data class ResourceLocation(val ns: String, val path: String) {
-constructor(s: String) : this(if (':' in s) s.substringBefore(':') else "minecraft", s.substringAfter(':'))
-fun m_135827_() = ns; fun m_135815_() = path; override fun toString() = "$ns:$path" }
-data class ResourceKey<T>(val l: ResourceLocation) { fun m_135782_() = l }
+data class ResourceLocation(val ns:String,val path:String){
+constructor(s:String):this(if (':' in s) s.substringBefore(':') else "minecraft",s.substringAfter(':'))
+fun m_135815_()=path;override fun toString()="$ns:$path"}
+data class ResourceKey<T>(val l:ResourceLocation)

@@ -1,5 +1,4 @@
 // Stand-in
 package com.mojang.blaze3d.vertex
-
 class PoseStack
-fun interface VertexConsumer { fun m_85969_(l: Int): VertexConsumer? }
+interface VertexConsumer

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraftforge.api.distmarker
-
-enum class Dist { CLIENT }
+enum class Dist{CLIENT}

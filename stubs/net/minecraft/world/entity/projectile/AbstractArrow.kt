@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity.projectile
-
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.ItemStack
-interface ItemSupplier { fun m_7846_(): ItemStack }
-abstract class AbstractArrow(t: EntityType<*>, l: Any?) : Entity(t, null) { constructor(t: EntityType<*>, s: Any, l: Any?) : this(t, l)
-fun m_37251_(e: Entity, x: Float, y: Float, z: Float, v: Float, i: Float) {}; protected abstract fun m_7941_(): ItemStack }
+interface ItemSupplier{fun m_7846_():ItemStack}
+abstract class AbstractArrow(t:EntityType<*>,l:Any?):Entity(t,null){protected abstract fun m_7941_():ItemStack}

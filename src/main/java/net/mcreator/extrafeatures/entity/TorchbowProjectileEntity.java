@@ -1,7 +1,7 @@
 package net.mcreator.extrafeatures.entity;
 
 import net.mcreator.extrafeatures.init.ExtraFeaturesModItems;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -9,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class TorchbowProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public TorchbowProjectileEntity(EntityType<? extends TorchbowProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public TorchbowProjectileEntity(EntityType<? extends TorchbowProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.ai.village.poi
-
-class PoiType(s: Set<*>, t: Int, r: Int)
+class PoiType(s:Set<*>,t:Int,r:Int)
