@@ -66,12 +66,12 @@ class ExtraFeaturesModTest {
 	@Test
 	void grassingSandReplacesSandInTheOverworldOnly() {
 		BlockPos pos = new BlockPos(0, 40, 0);
-		OreConfiguration config = new OreConfiguration((state, random) -> state.m_60734_() == Blocks.f_49992_, ExtraFeaturesModBlocks.GRASSING_SAND.get().m_49966_(), 8);
 		for (ServerLevel level : List.of(new ServerLevel(Level.f_46428_), new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether"))))) {
 			level.getBlocks().put(pos, Blocks.f_49992_.m_49966_());
-			boolean overworld = level.m_46472_() == Level.f_46428_;
-			assertEquals(overworld, ((Feature<OreConfiguration>) ExtraFeaturesModFeatures.GRASSING_SAND.get()).m_142674_(new FeaturePlaceContext<>(level, bound -> 0, pos, config)));
-			assertEquals(overworld ? ExtraFeaturesModBlocks.GRASSING_SAND.get() : Blocks.f_49992_, level.m_8055_(pos).m_60734_());
+			boolean placed = ((Feature<OreConfiguration>) ExtraFeaturesModFeatures.GRASSING_SAND.get()).m_142674_(new FeaturePlaceContext<>(level, bound -> 0, pos,
+					new OreConfiguration((state, random) -> state.m_60734_() == Blocks.f_49992_, ExtraFeaturesModBlocks.GRASSING_SAND.get().m_49966_(), 8)));
+			assertEquals(placed ? "true extra_features:grassing_sand" : "false minecraft:sand", placed + " " + level.m_8055_(pos).m_60734_().m_5456_());
+			assertEquals(placed, level.m_46472_() == Level.f_46428_);
 		}
 	}
 }
