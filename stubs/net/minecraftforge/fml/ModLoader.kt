@@ -12,7 +12,7 @@ import net.minecraftforge.registries.*
 object ModLoader{
 val mod=net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.bus;val forge=net.minecraftforge.eventbus.api.IEventBus()
 val registries=ForgeRegistries::class.java.fields.mapNotNull{it.get(null) as? IForgeRegistry<Any?>}+IForgeRegistry<Any?>("creative_mode_tab")
-val tabs=ArrayList<BuildCreativeModeTabContentsEvent>();var modId=""
+val tabs=ArrayList<BuildCreativeModeTabContentsEvent>();val layers=RegisterLayerDefinitions();val renderers=RegisterRenderers();var modId=""
 @JvmStatic fun load(){
 val toml=Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI());val root=toml.parent.parent
 modId=Regex("modId=\"(.+?)\"").find(Files.readString(toml))!!.groupValues[1]
@@ -20,8 +20,9 @@ val classes=Files.walk(root).toList().filter{"$it".endsWith(".class")}.map{Class
 for (c in classes) c.getAnnotation(Mod.EventBusSubscriber::class.java)?.let{(if (it.bus==Mod.EventBusSubscriber.Bus.MOD) mod else forge).register(c)}
 classes.first{it.getAnnotation(Mod::class.java)?.value==modId}.getConstructor().newInstance()
 for (r in registries) mod.post(RegisterEvent(r))
-mod.post(EntityAttributeCreationEvent());mod.post(RegisterLayerDefinitions());mod.post(RegisterRenderers())
+mod.post(EntityAttributeCreationEvent());mod.post(layers);mod.post(renderers)
 for (f in net.minecraft.world.item.CreativeModeTabs::class.java.fields) if (f.type==ResourceKey::class.java) tabs+=mod.post(BuildCreativeModeTabContentsEvent(f.get(null) as ResourceKey<*>))}
+@JvmStatic fun renderer(t:Any)=renderers.r[t]!!.m_174009_(net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.l))
 @JvmStatic fun trades(p:VillagerProfession)=forge.post(VillagerTradesEvent(p)).t
 @JvmStatic fun offer(l:VillagerTrades.ItemListing)=l.m_213663_(null,null).run{"$a${if (b.m_41619_()) "" else " + $b"} -> $c, $m uses, $x xp, x$p"}
 @JvmStatic fun main(a:Array<String>){load()

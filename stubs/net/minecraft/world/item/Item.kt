@@ -10,7 +10,7 @@ override fun toString()="" + ForgeRegistries.ITEMS.getKey(this)
 class Properties{fun m_41503_(d:Int)=this}
 companion object{@JvmField val f_41373_=HashMap<Any,Item>()}}
 class ItemStack(i:ItemLike?,var c:Int){constructor(i:ItemLike):this(i,1)
-val i=i?.m_5456_();fun m_41720_()=if (c < 1) null else i;fun m_41619_()=c < 1
+val i=i?.m_5456_();fun m_41619_()=c < 1
 override fun toString()="$c $i"
 companion object{@JvmField val f_41583_=ItemStack(null,0)}}
 class BlockItem(b:Any,p:Properties?):Item(p){init{f_41373_[b]=this}}

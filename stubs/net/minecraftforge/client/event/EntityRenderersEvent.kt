@@ -6,5 +6,5 @@ import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
 class EntityRenderersEvent{
-class RegisterLayerDefinitions{fun registerLayerDefinition(l:ModelLayerLocation,d:Supplier<LayerDefinition>){}}
-class RegisterRenderers{fun <T:Entity> registerEntityRenderer(t:EntityType<out T>,p:EntityRendererProvider<T>){}}}
+class RegisterLayerDefinitions{val l=HashMap<ModelLayerLocation,Supplier<LayerDefinition>>();fun registerLayerDefinition(m:ModelLayerLocation,d:Supplier<LayerDefinition>){l[m]=d}}
+class RegisterRenderers{val r=HashMap<Any,EntityRendererProvider<*>>();fun <T:Entity> registerEntityRenderer(t:EntityType<out T>,p:EntityRendererProvider<T>){r[t]=p}}}

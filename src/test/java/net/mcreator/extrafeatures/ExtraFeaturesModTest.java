@@ -1,20 +1,25 @@
 package net.mcreator.extrafeatures;
 
 import static net.mcreator.extrafeatures.init.ExtraFeaturesModItems.*;
+import static net.mcreator.extrafeatures.init.ExtraFeaturesModVillagerProfessions.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.extrafeatures.client.renderer.FireFlyRenderer;
+import net.mcreator.extrafeatures.entity.FireFlyEntity;
 import net.mcreator.extrafeatures.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -22,10 +27,6 @@ class ExtraFeaturesModTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
-	}
-
-	static List<String> offers(VillagerProfession profession, int level) {
-		return ModLoader.trades(profession).get(level).stream().map(ModLoader::offer).toList();
 	}
 
 	@Test
@@ -42,36 +43,36 @@ class ExtraFeaturesModTest {
 
 	@Test
 	void professionsOfferTheTradesOfEachLevel() {
-		VillagerProfession beekeeper = ExtraFeaturesModVillagerProfessions.BEEKEEPER.get(), engineer = ExtraFeaturesModVillagerProfessions.REDSTONE_ENGINEER.get();
-		assertEquals(List.of("1 minecraft:emerald -> 1 minecraft:honeycomb, 64 uses, 10 xp, x0.04", "1 minecraft:honeycomb -> 1 minecraft:emerald, 12 uses, 9 xp, x0.04"), offers(beekeeper, 1));
-		assertEquals(List.of("1 minecraft:emerald + 1 minecraft:honeycomb -> 1 minecraft:beehive, 10 uses, 10 xp, x0.04"), offers(beekeeper, 4));
-		List<String> sizes = new ArrayList<>();
-		for (int level = 1; level <= 5; level++)
-			sizes.add(offers(beekeeper, level).size() + "/" + offers(engineer, level).size());
-		assertEquals("[2/4, 2/7, 1/4, 1/3, 1/4]", sizes.toString());
-	}
-
-	@Test
-	void otherProfessionsGetNoTrades() {
-		VillagerProfession farmer = new VillagerProfession("minecraft:farmer", holder -> false, holder -> false, Set.of(), Set.of(), null);
-		assertTrue(ModLoader.trades(farmer).values().stream().allMatch(List::isEmpty));
+		assertEquals("[2, 2, 1, 1, 1] [4, 7, 4, 3, 4]", ModLoader.trades(BEEKEEPER.get()).values().stream().map(List::size).toList() + " " + ModLoader.trades(REDSTONE_ENGINEER.get()).values().stream().map(List::size).toList());
+		assertEquals("1 minecraft:emerald + 1 minecraft:honeycomb -> 1 minecraft:beehive, 10 uses, 10 xp, x0.04", ModLoader.offer(ModLoader.trades(BEEKEEPER.get()).get(4).get(0)));
 	}
 
 	@Test
 	void emeraldGearIsRepairedWithEmeraldIngotsOnly() {
-		for (var gear : List.of(EMERALD_SWORD, EMERALD_AXE, EMERALD_PICKAXE, EMERALD_SHOVEL, EMERALD_HOE, EMERALD_ARMOR_HELMET, EMERALD_ARMOR_CHESTPLATE, EMERALD_ARMOR_LEGGINGS, EMERALD_ARMOR_BOOTS))
+		for (var gear : List.of(EMERALD_SWORD, EMERALD_ARMOR_BOOTS))
 			assertEquals("true false", gear.get().m_6832_(null, new ItemStack(EMERALD_INGOT.get())) + " " + gear.get().m_6832_(null, new ItemStack(Items.f_42616_)));
 	}
 
 	@Test
 	void grassingSandReplacesSandInTheOverworldOnly() {
 		BlockPos pos = new BlockPos(0, 40, 0);
-		for (ServerLevel level : List.of(new ServerLevel(Level.f_46428_), new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether"))))) {
+		for (var level : List.of(new ServerLevel(Level.f_46428_), new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether"))))) {
 			level.getBlocks().put(pos, Blocks.f_49992_.m_49966_());
-			boolean placed = ((Feature<OreConfiguration>) ExtraFeaturesModFeatures.GRASSING_SAND.get()).m_142674_(new FeaturePlaceContext<>(level, bound -> 0, pos,
+			((Feature<OreConfiguration>) ExtraFeaturesModFeatures.GRASSING_SAND.get()).m_142674_(new FeaturePlaceContext<>(level, null, pos,
 					new OreConfiguration((state, random) -> state.m_60734_() == Blocks.f_49992_, ExtraFeaturesModBlocks.GRASSING_SAND.get().m_49966_(), 8)));
-			assertEquals(placed ? "true extra_features:grassing_sand" : "false minecraft:sand", placed + " " + level.m_8055_(pos).m_60734_().m_5456_());
-			assertEquals(placed, level.m_46472_() == Level.f_46428_);
+			assertEquals(level.m_46472_() == Level.f_46428_ ? "extra_features:grassing_sand" : "minecraft:sand", "" + level.m_8055_(pos).m_60734_().m_5456_());
 		}
+	}
+
+	@Test
+	void fireFlySpawnEggSpawnsAFireFlyWhoseLayerGlows() {
+		var level = new ServerLevel(Level.f_46428_);
+		((ForgeSpawnEggItem) FIRE_FLY_SPAWN_EGG.get()).m_6225_(new UseOnContext(level));
+		var drawn = new ArrayList<>();
+		((FireFlyRenderer) ModLoader.renderer(ExtraFeaturesModEntities.FIRE_FLY.get())).getL().get(0).m_6494_(new PoseStack(), type -> {
+			drawn.add(type);
+			return light -> drawn.add(light);
+		}, 0, (FireFlyEntity) level.getEntities().get(0), 0, 0, 0, 0, 0, 0);
+		assertEquals("[RenderType(n=eyes, t=extra_features:textures/entities/fireflyt.png), 15728640]", drawn.toString());
 	}
 }

@@ -1,3 +1,0 @@
-// Stand-in
-package com.mojang.serialization
-interface Codec<A>

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item.context
+class UseOnContext(val l:net.minecraft.world.level.Level)
