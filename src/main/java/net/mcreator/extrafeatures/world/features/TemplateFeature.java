@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-// Placeholder: placing the templates waits for room under the size ceiling (issue 6).
+// Placeholder: places nothing; placing the templates is not written yet.
 public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	protected TemplateFeature(String template, Block base_block) {
 		super(NoneFeatureConfiguration.f_67815_);
